@@ -39,7 +39,7 @@ public class RecallStoneMod implements ModInitializer {
         // Add to two creative tabs
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060)
             .register(content -> content.method_45421(RECALL_STONE));
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40200)
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40197)
             .register(content -> content.method_45421(RECALL_STONE));
     }
 

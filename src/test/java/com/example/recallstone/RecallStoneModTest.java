@@ -16,7 +16,7 @@ public class RecallStoneModTest {
         new RecallStoneMod().onInitialize();
         assertSame(RECALL_STONE, class_7923.field_41178.get("recallstone:recall_stone"));
         assertEquals(List.of(RECALL_STONE), ItemGroupEvents.TABS.get(class_7706.field_41060));
-        assertEquals(List.of(RECALL_STONE), ItemGroupEvents.TABS.get(class_7706.field_40200));
+        assertEquals(List.of(RECALL_STONE), ItemGroupEvents.TABS.get(class_7706.field_40197));
     }
 
     @Test
